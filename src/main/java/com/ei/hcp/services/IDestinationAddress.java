@@ -1,0 +1,7 @@
+package com.ei.hcp.services;
+
+public interface IDestinationAddress {
+
+	public String getCode();
+	public String getDescription();
+}

@@ -1,0 +1,11 @@
+package com.ei.hcp.services;
+
+/**
+ * Interface to RaceGrade reference data
+ */
+public interface IRaceGrade {
+
+	public Long getId();
+	public String getCode();
+	public String getDescription();
+}

@@ -1,0 +1,47 @@
+package com.ei.hcp.services.sendout.support;
+
+import com.ei.hcp.services.sendout.IPredictedLeaders;
+
+import java.io.Serializable;
+
+public class SendoutPredictedLeaders implements IPredictedLeaders, Serializable {
+
+	private static final long serialVersionUID = 1L;
+	private Long id;
+	private String predictedLeadersText;
+	private String updatedPredictedLeadersText;
+	private boolean enabled;
+
+	public SendoutPredictedLeaders(Long id, String predictedLeadersText, boolean enabled) {
+		this.id = id;
+		this.predictedLeadersText = predictedLeadersText;
+		this.updatedPredictedLeadersText = predictedLeadersText;
+		this.enabled = enabled;
+	}
+
+	@Override
+	public Long getPredictedLeadersId() {
+		return id;
+	}
+
+	@Override
+	public String getPredictedLeadersText() {
+		return predictedLeadersText;
+	}
+
+	@Override
+	public String getUpdatedPredictedLeadersText() {
+		return updatedPredictedLeadersText;
+	}
+
+	@Override
+	public boolean isEnabled() {
+		return enabled;
+	}
+
+	@Override
+	public void setUpdatedPredictedLeadersText(String predictedLeadersText) {
+		this.updatedPredictedLeadersText = predictedLeadersText;
+	}
+
+}
