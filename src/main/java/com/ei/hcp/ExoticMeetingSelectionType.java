@@ -1,0 +1,7 @@
+package com.ei.hcp;
+
+public enum ExoticMeetingSelectionType {
+
+	NONE,
+	SELECTED
+}

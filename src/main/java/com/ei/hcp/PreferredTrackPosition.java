@@ -1,0 +1,8 @@
+package com.ei.hcp;
+
+public enum PreferredTrackPosition {
+
+	RAILS,
+	MIDDLE,
+	WIDE
+}

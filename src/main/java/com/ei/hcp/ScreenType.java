@@ -1,0 +1,8 @@
+package com.ei.hcp;
+
+public enum ScreenType {
+
+	SENDOUT,
+	STATIC,
+	MISC
+}

@@ -1,0 +1,9 @@
+package com.ei.hcp.remoting.dto;
+
+import java.io.Serializable;
+
+public class TrackDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

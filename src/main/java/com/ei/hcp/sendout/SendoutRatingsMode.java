@@ -1,0 +1,7 @@
+package com.ei.hcp.sendout;
+
+public enum SendoutRatingsMode {
+
+	BASELINE,
+	FINAL
+}

@@ -1,0 +1,11 @@
+package com.ei.remoting;
+
+public class ServiceException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+
+	public ServiceException(String message) {
+		super(message);
+	}
+
+}
