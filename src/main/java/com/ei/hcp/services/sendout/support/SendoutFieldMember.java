@@ -277,10 +277,7 @@ public class SendoutFieldMember implements ISendoutFieldMember, Serializable {
 	public boolean hasStartPositionChanged() {
 
 		if (updatedStartPosition == null) {
-			
-			if (startPosition != null) {
-				return true;
-			}
+			return false;
 		}
 
 		else if (startPosition == null) {
@@ -298,10 +295,7 @@ public class SendoutFieldMember implements ISendoutFieldMember, Serializable {
 	public boolean hasPredictedSectionalTimeChanged() {
 		
 		if (updatedPredictedSectionalTime == null) {
-			
-			if (predictedSectionalTime != null) {
-				return true;
-			}
+			return false;
 		}
 
 		else if (predictedSectionalTime == null) {
@@ -319,10 +313,7 @@ public class SendoutFieldMember implements ISendoutFieldMember, Serializable {
 	public boolean hasPredictedOverallTimeChanged() {
 		
 		if (updatedPredictedOverallTime == null) {
-			
-			if (predictedOverallTime != null) {
-				return true;
-			}
+			return false;
 		}
 
 		else if (predictedOverallTime == null) {
@@ -340,10 +331,7 @@ public class SendoutFieldMember implements ISendoutFieldMember, Serializable {
 	public boolean hasJumpDirectionChanged() {
 		
 		if (updatedJumpDirection == null) {
-			
-			if (jumpDirection != null) {
-				return true;
-			}
+			return false;
 		}
 
 		else if (jumpDirection == null) {
@@ -361,10 +349,7 @@ public class SendoutFieldMember implements ISendoutFieldMember, Serializable {
 	public boolean hasPreferredTrackPositionChanged() {
 		
 		if (updatedPreferredTrackPosition == null) {
-			
-			if (preferredTrackPosition != null) {
-				return true;
-			}
+			return false;
 		}
 
 		else if (preferredTrackPosition == null) {
@@ -392,11 +377,11 @@ public class SendoutFieldMember implements ISendoutFieldMember, Serializable {
 		if (updatedScratched != null) {
 			scratched = updatedScratched;
 		}
-		predictedSectionalTime = updatedPredictedSectionalTime;
-		predictedOverallTime = updatedPredictedOverallTime;
-		jumpDirection = updatedJumpDirection;
-		preferredTrackPosition = updatedPreferredTrackPosition;
-		startPosition = updatedStartPosition;
+		predictedSectionalTime = getPredictedSectionalTime();
+		predictedOverallTime = getPredictedOverallTime();
+		jumpDirection = getJumpDirection();
+		preferredTrackPosition = getPreferredTrackPosition();
+		startPosition = getStartPosition();
 	}
 	
 	public ExoticMeetingSelectionType getQuaddieSelectionType() {

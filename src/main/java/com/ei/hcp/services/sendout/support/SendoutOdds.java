@@ -3,6 +3,7 @@ package com.ei.hcp.services.sendout.support;
 import com.ei.hcp.services.sendout.ISendoutFieldMember;
 
 import java.io.Serializable;
+import java.util.Comparator;
 
 public class SendoutOdds implements ISendoutFieldMember.IOdds, Serializable, Comparable<ISendoutFieldMember.IOdds>{
 
@@ -52,6 +53,6 @@ public class SendoutOdds implements ISendoutFieldMember.IOdds, Serializable, Com
 	
 	public int compareTo(ISendoutFieldMember.IOdds otherOdds)
 	{
-		return Float.compare(this.baselineNumeric, otherOdds.getBaselineNumeric());
+		return Comparator.nullsLast(Float::compare).compare(this.baselineNumeric, otherOdds.getBaselineNumeric());
 	}
 }

@@ -52,6 +52,10 @@ public class SendoutRace implements IRace, Serializable {
 		return raceCompetitorType;
 	}
 
+	public void setCompetitorType(CompetitorType raceCompetitorType) {
+		this.raceCompetitorType = raceCompetitorType;
+	}
+
 	@Override
 	public Integer getDistance() {
 		return distance;

@@ -55,7 +55,7 @@ public class SendoutRaceComment implements IRaceComment, Serializable {
     }
     
     public boolean hasChanged() {
-        return !commentFirstLine.equals(updatedCommentFirstLine) || !commentSecondLine.equals(updatedCommentSecondLine);
+        return !commentFirstLine.equals(getUpdatedFirstLineComment()) || !commentSecondLine.equals(getUpdatedSecondLineComment());
     }
     
     public void setUpdatedFirstLineComment(String firstLineComment) {

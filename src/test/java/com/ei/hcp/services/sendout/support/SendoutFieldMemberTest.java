@@ -76,13 +76,24 @@ class SendoutFieldMemberTest {
 	}
 
 	@Test
-	void changedWhenClearedToNull() {
+	void noUpdateIsNoChangeAndClearDirtyKeepsTheOriginals() {
+		SendoutFieldMember runner = new SendoutFieldMember(2, 2, "Runner", 5);
+		assertFalse(runner.hasStartPositionChanged());
+		runner.clearDirty();
+		assertEquals(5, runner.getStartPosition());
+
+		// a null update is no update: the getters keep answering the originals
 		member.setStartPosition(null);
 		member.setPredictedSectionalTime(null);
 		member.setPredictedOverallTime(null);
 		member.setJumpDirection(null);
 		member.setPreferredTrackPosition(null);
-
-		assertTrackedChanged(true);
+		assertTrackedChanged(false);
+		member.clearDirty();
+		assertEquals(3, member.getStartPosition());
+		assertEquals(5.5f, member.getPredictedSectionalTime());
+		assertEquals(30.5f, member.getPredictedOverallTime());
+		assertEquals(JumpDirection.LEFT, member.getJumpDirection());
+		assertEquals(PreferredTrackPosition.RAILS, member.getPreferredTrackPosition());
 	}
 }

@@ -15,8 +15,12 @@ class SendoutOddsTest {
 
 		assertEquals("9.0", shorter.getMonetary());
 		assertEquals("2.5", shorter.getBaselineMonetary());
-		assertNull(new SendoutOdds(3L, 4.0f).getBaselineMonetary());
+		SendoutOdds noBaseline = new SendoutOdds(3L, 4.0f);
+		assertNull(noBaseline.getBaselineMonetary());
 		assertTrue(shorter.compareTo(longer) < 0);
+		// odds without a baseline sort after those with one
+		assertTrue(shorter.compareTo(noBaseline) < 0);
+		assertTrue(noBaseline.compareTo(longer) > 0);
 	}
 
 	@Test
