@@ -119,7 +119,7 @@ public class SendoutRacePackage implements ISendoutRacePackage, Serializable {
     }
 
     public void setLongshotFieldMemberId(Long longshotFieldMemberId) {
-        this.longshotFieldMemberId = (longshotFieldMemberId == null) ? null : longshotFieldMemberId;
+        this.longshotFieldMemberId = longshotFieldMemberId;
     }
 
     public void setSendoutField(List<ISendoutFieldMember> sendoutField) {
