@@ -16,9 +16,9 @@ public class StubPredictedLeaders implements IPredictedLeaders, Serializable
 	
 	private boolean enabled;
 
-	public StubPredictedLeaders( Long raceCommentId, String predictedLeadersText, boolean enable )
+	public StubPredictedLeaders( Long predictedLeadersId, String predictedLeadersText, boolean enable )
 	{
-		this.id = raceCommentId;
+		this.id = predictedLeadersId;
 		this.predictedLeadersText = predictedLeadersText;
 		this.updatedPredictedLeadersText = predictedLeadersText;
 		this.enabled = enable;

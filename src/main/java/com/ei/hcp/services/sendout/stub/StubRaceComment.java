@@ -58,9 +58,9 @@ public class StubRaceComment implements IRaceComment, Serializable
 	}
 
 	@Override
-	public void setUpdatedFirstLineComment( String firstLineCommenet )
+	public void setUpdatedFirstLineComment( String firstLineComment )
 	{
-		this.updatedCommentFirstLine = firstLineCommenet;
+		this.updatedCommentFirstLine = firstLineComment;
 	}
 
 	@Override
