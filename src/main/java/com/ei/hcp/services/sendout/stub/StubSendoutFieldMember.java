@@ -34,7 +34,7 @@ public class StubSendoutFieldMember implements ISendoutFieldMember, Serializable
 		this.id = id;
 		this.fieldNumber = fieldNumber;
 		this.startPosition = startPosition;
-		this.name = "Name of field member " + Integer.toString(fieldNumber);
+		this.name = "Name of field member " + fieldNumber;
 		this.odds = odds;
 		this.rating = rating;
 		this.comment = comment;

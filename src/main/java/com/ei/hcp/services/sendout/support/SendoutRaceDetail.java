@@ -163,7 +163,7 @@ public class SendoutRaceDetail implements ISendoutRaceDetail, Serializable {
         while (fieldIterator.hasNext()) {
             ISendoutFieldMember fieldMember = fieldIterator.next();
             if (recordCount++ < desiredRecordCount) {
-                returnValue.add(Integer.valueOf(fieldMember.getFieldNumber())); 
+                returnValue.add(fieldMember.getFieldNumber());
             }
         }
         

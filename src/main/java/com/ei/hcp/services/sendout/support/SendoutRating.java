@@ -32,7 +32,7 @@ public class SendoutRating implements ISendoutFieldMember.IRating, Comparable<IS
 
     public int compareTo(ISendoutFieldMember.IRating otherRating) {
         if (otherRating != null) {
-            return new Integer(rating).compareTo(otherRating.getRating());
+            return Integer.compare(rating, otherRating.getRating());
         }
         return -1;
     }
